@@ -1,0 +1,21 @@
+package net.mcreator.forbiddendev.procedures;
+
+import net.mcreator.forbiddendev.init.ForbiddenDevModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ForbiddenentityEntityDiesProcedure {
+	public static void execute(Entity sourceentity) {
+		// A null killer, such as an environmental death, returns before any block is handed out.
+		if (sourceentity == null)
+			return;
+		// Only a player killer receives one FORBIDDE_NBLOCK. Any other entity gets nothing.
+		if (sourceentity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(ForbiddenDevModBlocks.FORBIDDE_NBLOCK.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.forbiddendev.procedures;
+
+import net.mcreator.forbiddendev.init.ForbiddenDevModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Test003EntityDies2Procedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// A player killer receives exactly one CORRUPTED block. Non-player killers and a null
+		// killer receive nothing.
+		if (sourceentity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(ForbiddenDevModBlocks.CORRUPTED.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
