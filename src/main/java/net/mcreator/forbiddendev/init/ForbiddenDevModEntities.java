@@ -33,34 +33,34 @@ public class ForbiddenDevModEntities {
 	 * setCustomClientFactory for building the entity from the client spawn packet.
 	 */
 	public static final RegistryObject<EntityType<Test001Entity>> TEST_001 = register("test_001",
-			EntityType.Builder.m_20704_(Test001Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Test001Entity::new)
+			EntityType.Builder.<Test001Entity>m_20704_(Test001Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Test001Entity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Test002Entity>> TEST_002 = register("test_002",
-			EntityType.Builder.m_20704_(Test002Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Test002Entity::new)
+			EntityType.Builder.<Test002Entity>m_20704_(Test002Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Test002Entity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ForbiddenentityEntity>> FORBIDDENENTITY = register("forbiddenentity",
-			EntityType.Builder.m_20704_(ForbiddenentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForbiddenentityEntity::new)
+			EntityType.Builder.<ForbiddenentityEntity>m_20704_(ForbiddenentityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForbiddenentityEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ForbiddenplayerEntity>> FORBIDDENPLAYER = register("forbiddenplayer",
-			EntityType.Builder.m_20704_(ForbiddenplayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForbiddenplayerEntity::new)
+			EntityType.Builder.<ForbiddenplayerEntity>m_20704_(ForbiddenplayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForbiddenplayerEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Same as the other types except for its second size argument, 2.5 rather than 1.8.
 	 */
 	public static final RegistryObject<EntityType<ForgottengohstEntity>> FORGOTTENGOHST = register("forgottengohst",
-			EntityType.Builder.m_20704_(ForgottengohstEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForgottengohstEntity::new)
+			EntityType.Builder.<ForgottengohstEntity>m_20704_(ForgottengohstEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForgottengohstEntity::new)
 
 					.m_20699_(0.6f, 2.5f));
 	public static final RegistryObject<EntityType<Test003Entity>> TEST_003 = register("test_003",
-			EntityType.Builder.m_20704_(Test003Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Test003Entity::new)
+			EntityType.Builder.<Test003Entity>m_20704_(Test003Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Test003Entity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CloneEntity>> CLONE = register("clone",
-			EntityType.Builder.m_20704_(CloneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloneEntity::new)
+			EntityType.Builder.<CloneEntity>m_20704_(CloneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CloneEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 

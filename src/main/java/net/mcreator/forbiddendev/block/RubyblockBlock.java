@@ -1,0 +1,10 @@
+package net.mcreator.forbiddendev.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyblockBlock extends Block {
+	public RubyblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

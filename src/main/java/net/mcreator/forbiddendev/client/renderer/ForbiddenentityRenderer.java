@@ -1,0 +1,19 @@
+package net.mcreator.forbiddendev.client.renderer;
+
+import net.mcreator.forbiddendev.entity.ForbiddenentityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForbiddenentityRenderer extends HumanoidMobRenderer<ForbiddenentityEntity, HumanoidModel<ForbiddenentityEntity>> {
+	public ForbiddenentityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ForbiddenentityEntity entity) {
+		return new ResourceLocation("forbidden_dev:textures/entities/forbiddenentity.png");
+	}
+}

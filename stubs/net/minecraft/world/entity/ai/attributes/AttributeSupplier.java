@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeSupplier: max health only.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeSupplier(float maxHealth) {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(20);
+		}
+	}
+}

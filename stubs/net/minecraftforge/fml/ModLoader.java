@@ -1,0 +1,67 @@
+// Stand-in for Forge's ModLoader: loads mods as a client.
+package net.minecraftforge.fml;
+
+import com.google.gson.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+
+	public static void load() throws Exception {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		CreativeModeTabs.bootstrap();
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			URI uri = url.toURI();
+			Path root = Path.of(uri).getParent().getParent();
+			String modId = Files.readString(Path.of(uri)).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+			IEventBus bus = new IEventBus();
+			MOD_BUSES.add(bus);
+			FMLJavaModLoadingContext.loadingModBus = bus;
+			for (Path file : Files.walk(root).sorted().toList()) {
+				String name = root.relativize(file).toString();
+				if (name.matches("assets/[^/]+/lang/en_us\\.json"))
+					Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(file), Map.class));
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+				Mod mod = c.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					c.getDeclaredConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+			}
+		}
+		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
+				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_, new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(),
+				new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers()))
+			post(event);
+		for (ResourceLocation id : Registries.f_279569_.getKeys()) {
+			CreativeModeTab tab = Registries.f_279569_.getValue(id);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(id), tab);
+			if (tab.generator != null)
+				tab.generator.m_257865_(null, event);
+			post(event);
+		}
+	}
+
+	private static void post(Object event) throws ReflectiveOperationException {
+		for (IEventBus bus : MOD_BUSES)
+			bus.post(event);
+	}
+}
