@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.*;

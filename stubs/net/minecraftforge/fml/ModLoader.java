@@ -1,5 +1,7 @@
-// Stand-in for Forge's ModLoader: loads mods as a client.
+// Stand-in for Forge's ModLoader.
 package net.minecraftforge.fml;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import com.google.gson.*;
 import java.net.*;
@@ -17,7 +19,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
@@ -38,7 +39,7 @@ public class ModLoader {
 					Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(file), Map.class));
 				if (!name.endsWith(".class"))
 					continue;
-				Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, loader);
 				Mod mod = c.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
 					c.getDeclaredConstructor().newInstance();
@@ -47,9 +48,8 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			}
 		}
-		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_, new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(),
-				new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers()))
+		for (Object event : List.of(BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, SOUND_EVENTS, MENU_TYPES, Registries.f_279569_, new EntityAttributeCreationEvent(),
+				new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			post(event);
 		for (ResourceLocation id : Registries.f_279569_.getKeys()) {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);

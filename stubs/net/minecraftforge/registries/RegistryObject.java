@@ -4,24 +4,11 @@ package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	@Override
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
 	public T get() {
-		T value = (T) registry.getValue(id);
+		T value = (T) registry.getValue(getId);
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
+			throw new IllegalStateException("Not registered: " + getId);
 		return value;
 	}
 }

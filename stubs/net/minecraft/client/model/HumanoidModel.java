@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: not rendered.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: providers by type.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.*;

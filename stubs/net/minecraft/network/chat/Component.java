@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: translated from en_us.json.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.*;

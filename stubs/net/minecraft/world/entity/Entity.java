@@ -39,10 +39,6 @@ public abstract class Entity {
 		return type.attributes.maxHealth();
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

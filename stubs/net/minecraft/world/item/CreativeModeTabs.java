@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
+import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -10,7 +11,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.m_135785_(new ResourceLocation("tools_and_utilities"));
 
 	public static void bootstrap() {
-		Registries.f_279569_.register(f_256731_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
-		Registries.f_279569_.register(f_256869_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tools")).m_257652_());
+		for (ResourceKey<CreativeModeTab> key : List.of(f_256731_, f_256869_))
+			Registries.f_279569_.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());
 	}
 }

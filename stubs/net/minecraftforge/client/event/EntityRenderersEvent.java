@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: keeps providers.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -17,8 +17,7 @@ public class RegisterParticleProvidersEvent {
 		List<ResourceLocation> sprites = new ArrayList<>();
 		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"))).getAsJsonObject().getAsJsonArray("textures")) {
 			ResourceLocation sprite = new ResourceLocation(texture.getAsString());
-			if (loader.getResource("assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png") == null)
-				throw new IllegalStateException("No texture for particle sprite " + sprite);
+			Objects.requireNonNull(loader.getResource("assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png"), sprite.toString());
 			sprites.add(sprite);
 		}
 		Minecraft.m_91087_().f_91061_.providers.put(type, registration.m_107419_(new SpriteSet(sprites)));

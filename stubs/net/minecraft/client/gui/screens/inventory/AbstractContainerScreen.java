@@ -11,7 +11,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T f_97732_;
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
-	public int f_96543_, f_96544_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
@@ -24,30 +23,28 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
 		m_7856_();
 	}
 
 	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		m_280003_(guiGraphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		m_280003_(graphics, mouseX, mouseY);
 	}
 
-	public void m_280273_(GuiGraphics guiGraphics) {
+	public void m_280273_(GuiGraphics graphics) {
 	}
 
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

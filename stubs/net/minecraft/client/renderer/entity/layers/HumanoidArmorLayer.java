@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: draws nothing.
+// Stand-in for Minecraft's HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.*;
-
 public class HumanoidArmorLayer {
-	public HumanoidArmorLayer(HumanoidMobRenderer<?, ?> renderer, HumanoidModel<?> inner, HumanoidModel<?> outer, Object models) {
+	public HumanoidArmorLayer(Object renderer, Object inner, Object outer, Object models) {
 	}
 }

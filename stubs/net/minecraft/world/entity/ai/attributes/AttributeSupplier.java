@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: max health only.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public record AttributeSupplier(float maxHealth) {
