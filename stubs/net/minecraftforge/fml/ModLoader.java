@@ -27,9 +27,9 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		CreativeModeTabs.bootstrap();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			Path root = Path.of(uri).getParent().getParent();
-			String modId = Files.readString(Path.of(uri)).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+			Path toml = Path.of(url.toURI());
+			Path root = toml.getParent().getParent();
+			String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 			IEventBus bus = new IEventBus();
 			MOD_BUSES.add(bus);
 			FMLJavaModLoadingContext.loadingModBus = bus;

@@ -13,6 +13,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -41,7 +42,7 @@ public class ForbiddenDevExample {
 		System.out.println("Escape; open screen: " + minecraft.f_91080_);
 
 		for (var tab : Registries.f_279569_.getKeys().stream().map(Registries.f_279569_::getValue).toList())
-			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.displayItems.stream().map(stack -> ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
+			System.out.println("tab " + tab.m_40786_().getString() + ": " + paths(tab.displayItems));
 
 		for (var item : ITEMS.getKeys().stream().map(ITEMS::getValue).toList())
 			if (item instanceof ForgeSpawnEggItem egg)
@@ -58,6 +59,10 @@ public class ForbiddenDevExample {
 	static void kill(EntityType<?> type, Entity killer) {
 		Entity mob = type.m_20615_(player.m_9236_());
 		mob.m_6469_(new DamageSource(killer), mob.m_21233_());
-		System.out.println(ENTITY_TYPES.getKey(type) + " killed by " + (killer == null ? null : killer.getClass().getSimpleName()) + "; inventory " + player.m_150109_().f_35974_.stream().map(stack -> ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
+		System.out.println(ENTITY_TYPES.getKey(type) + " killed by " + (killer == null ? null : killer.getClass().getSimpleName()) + "; inventory " + paths(player.m_150109_().f_35974_));
+	}
+
+	static List<String> paths(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 	}
 }

@@ -35,7 +35,7 @@ class ForbiddenDevModTest {
 	}
 
 	static List<String> contents(ResourceLocation tab) {
-		return Registries.f_279569_.getValue(tab).displayItems.stream().map(stack -> ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
+		return ForbiddenDevExample.paths(Registries.f_279569_.getValue(tab).displayItems);
 	}
 
 	@Test
