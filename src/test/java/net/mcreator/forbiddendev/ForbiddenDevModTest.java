@@ -59,7 +59,7 @@ class ForbiddenDevModTest {
 		List<String> items = ITEMS.getKeys().stream().map(ResourceLocation::m_135815_).toList();
 		// The dev tab lists every item, in the order they are registered.
 		assertEquals(items, contents(ForbiddenDevModTabs.DEV.getId()));
-		assertSame(FORBIDDE_NBLOCK.get(), ForbiddenDevModTabs.DEV.get().m_40787_().m_41720_());
+		assertSame(FORBIDDEN_BLOCK.get(), ForbiddenDevModTabs.DEV.get().m_40787_().m_41720_());
 		assertEquals("Dev", ForbiddenDevModTabs.DEV.get().m_40786_().getString());
 		assertEquals(items.stream().filter(id -> id.endsWith("_spawn_egg")).toList(), contents(CreativeModeTabs.f_256731_.m_135782_()));
 		assertEquals(List.of("spawnersword", "forgotten"), contents(CreativeModeTabs.f_256869_.m_135782_()));
@@ -68,7 +68,7 @@ class ForbiddenDevModTest {
 	@Test
 	void killingAMobRewardsOnlyAPlayer() {
 		// The example's player killed each egg's mob; a mob killed a test_001; a forbiddenplayer died alone.
-		assertEquals(Stream.of(DEV_1, DEV_2, FORBIDDE_NBLOCK, RUBY, CORRUPTED).flatMap(item -> Stream.of(item.get(), 1)).toList(),
+		assertEquals(Stream.of(DEV_1, DEV_2, FORBIDDEN_BLOCK, RUBY, CORRUPTED).flatMap(item -> Stream.of(item.get(), 1)).toList(),
 				ForbiddenDevExample.player.m_150109_().f_35974_.stream().flatMap(stack -> Stream.of(stack.m_41720_(), stack.m_41613_())).toList());
 	}
 

@@ -22,7 +22,7 @@ public class ForbiddenDevModBlocks {
 	 * REGISTRY.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "forbidden_dev");
-	public static final RegistryObject<Block> FORBIDDE_NBLOCK = REGISTRY.register("forbidde_nblock", () -> new FORBIDDENblockBlock());
+	public static final RegistryObject<Block> FORBIDDEN_BLOCK = REGISTRY.register("forbidde_nblock", () -> new FORBIDDENblockBlock());
 	public static final RegistryObject<Block> DEV_1 = REGISTRY.register("dev_1", () -> new Dev1Block());
 	public static final RegistryObject<Block> DEV_2 = REGISTRY.register("dev_2", () -> new Dev2Block());
 	public static final RegistryObject<Block> RUBYBLOCK = REGISTRY.register("rubyblock", () -> new RubyblockBlock());

@@ -24,7 +24,7 @@ public class ForbiddenDevModItems {
 	public static final RegistryObject<Item> TEST_001_SPAWN_EGG = REGISTRY.register("test_001_spawn_egg", () -> new ForgeSpawnEggItem(ForbiddenDevModEntities.TEST_001, -6710887, -3355444, new Item.Properties()));
 	public static final RegistryObject<Item> TEST_002_SPAWN_EGG = REGISTRY.register("test_002_spawn_egg", () -> new ForgeSpawnEggItem(ForbiddenDevModEntities.TEST_002, -10066330, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> FORBIDDENENTITY_SPAWN_EGG = REGISTRY.register("forbiddenentity_spawn_egg", () -> new ForgeSpawnEggItem(ForbiddenDevModEntities.FORBIDDENENTITY, -13421773, -16777216, new Item.Properties()));
-	public static final RegistryObject<Item> FORBIDDE_NBLOCK = block(ForbiddenDevModBlocks.FORBIDDE_NBLOCK);
+	public static final RegistryObject<Item> FORBIDDEN_BLOCK = block(ForbiddenDevModBlocks.FORBIDDEN_BLOCK);
 	public static final RegistryObject<Item> DEV_1 = block(ForbiddenDevModBlocks.DEV_1);
 	public static final RegistryObject<Item> DEV_2 = block(ForbiddenDevModBlocks.DEV_2);
 	public static final RegistryObject<Item> FORBIDDENPLAYER_SPAWN_EGG = REGISTRY.register("forbiddenplayer_spawn_egg", () -> new ForgeSpawnEggItem(ForbiddenDevModEntities.FORBIDDENPLAYER, -16711732, -10066432, new Item.Properties()));

@@ -41,14 +41,14 @@ public class ForbiddenDevModTabs {
 	 * registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> DEV = REGISTRY.register("dev",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.forbidden_dev.dev")).m_257737_(() -> new ItemStack(ForbiddenDevModBlocks.FORBIDDE_NBLOCK.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.forbidden_dev.dev")).m_257737_(() -> new ItemStack(ForbiddenDevModBlocks.FORBIDDEN_BLOCK.get()))
 					.m_257501_((parameters, tabData) -> {
 						// When a spawn egg or tool is added here, add it to the matching vanilla
 						// tab list above too.
 						tabData.m_246326_(ForbiddenDevModItems.TEST_001_SPAWN_EGG.get());
 						tabData.m_246326_(ForbiddenDevModItems.TEST_002_SPAWN_EGG.get());
 						tabData.m_246326_(ForbiddenDevModItems.FORBIDDENENTITY_SPAWN_EGG.get());
-						tabData.m_246326_(ForbiddenDevModBlocks.FORBIDDE_NBLOCK.get().m_5456_());
+						tabData.m_246326_(ForbiddenDevModBlocks.FORBIDDEN_BLOCK.get().m_5456_());
 						tabData.m_246326_(ForbiddenDevModBlocks.DEV_1.get().m_5456_());
 						tabData.m_246326_(ForbiddenDevModBlocks.DEV_2.get().m_5456_());
 						tabData.m_246326_(ForbiddenDevModItems.FORBIDDENPLAYER_SPAWN_EGG.get());

@@ -11,9 +11,9 @@ public class ForbiddenentityEntityDiesProcedure {
 		// A null killer, such as an environmental death, returns before any block is handed out.
 		if (sourceentity == null)
 			return;
-		// Only a player killer receives one FORBIDDE_NBLOCK. Any other entity gets nothing.
+		// Only a player killer receives one FORBIDDEN_BLOCK. Any other entity gets nothing.
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForbiddenDevModBlocks.FORBIDDE_NBLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ForbiddenDevModBlocks.FORBIDDEN_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
