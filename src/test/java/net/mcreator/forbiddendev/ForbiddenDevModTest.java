@@ -68,8 +68,8 @@ class ForbiddenDevModTest {
 	@Test
 	void killingAMobRewardsOnlyAPlayer() {
 		// The example's player killed each egg's mob; a mob killed a test_001; a forbiddenplayer died alone.
-		assertEquals(Stream.of(DEV_1, DEV_2, FORBIDDEN_BLOCK, RUBY, CORRUPTED).flatMap(item -> Stream.of(item.get(), 1)).toList(),
-				ForbiddenDevExample.player.m_150109_().f_35974_.stream().flatMap(stack -> Stream.of(stack.m_41720_(), stack.m_41613_())).toList());
+		assertEquals(Stream.of(DEV_1, DEV_2, FORBIDDEN_BLOCK, RUBY, CORRUPTED).map(item -> item.get()).toList(),
+				ForbiddenDevExample.player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

@@ -13,6 +13,6 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		return f_35974_.add(stack.m_41777_());
+		return f_35974_.add(stack);
 	}
 }

@@ -13,9 +13,7 @@ public class ForbiddenentityEntityDiesProcedure {
 			return;
 		// Only a player killer receives one FORBIDDEN_BLOCK. Any other entity gets nothing.
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForbiddenDevModBlocks.FORBIDDEN_BLOCK.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ForbiddenDevModBlocks.FORBIDDEN_BLOCK.get()));
 		}
 	}
 }

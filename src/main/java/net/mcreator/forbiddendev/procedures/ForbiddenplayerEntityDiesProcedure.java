@@ -12,10 +12,8 @@ public class ForbiddenplayerEntityDiesProcedure {
 			return;
 		// Only a player killer gets one ruby. Other killers and a null killer get nothing.
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForbiddenDevModItems.RUBY.get()).m_41777_();
-			_setstack.m_41764_(1);
 			// Forge's helper drops the stack near the player when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ForbiddenDevModItems.RUBY.get()));
 		}
 	}
 }

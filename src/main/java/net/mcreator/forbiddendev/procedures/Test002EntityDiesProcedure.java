@@ -13,9 +13,7 @@ public class Test002EntityDiesProcedure {
 		// A player killer receives exactly one DEV_2 block. Non-player killers and a null killer
 		// receive nothing.
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForbiddenDevModBlocks.DEV_2.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ForbiddenDevModBlocks.DEV_2.get()));
 		}
 	}
 }

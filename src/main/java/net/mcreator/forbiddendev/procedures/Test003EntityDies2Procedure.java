@@ -13,9 +13,7 @@ public class Test003EntityDies2Procedure {
 		// A player killer receives exactly one CORRUPTED block. Non-player killers and a null
 		// killer receive nothing.
 		if (sourceentity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ForbiddenDevModBlocks.CORRUPTED.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ForbiddenDevModBlocks.CORRUPTED.get()));
 		}
 	}
 }
