@@ -65,7 +65,7 @@ public class WArningScreen extends AbstractContainerScreen<WArningMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. It is consumed here and returns true, so the superclass
 		// never sees it.
-		if (key == 256 || key == 256) {
+		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

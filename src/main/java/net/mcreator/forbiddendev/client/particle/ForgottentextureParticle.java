@@ -39,7 +39,7 @@ public class ForgottentextureParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
 	/**
-	 * Velocity is taken from the spawn arguments unscaled (factor 1). The sprite set is kept in a
+	 * Velocity is taken from the spawn arguments unscaled. The sprite set is kept in a
 	 * field and also passed to the last call here.
 	 */
 	protected ForgottentextureParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
@@ -49,9 +49,9 @@ public class ForgottentextureParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
